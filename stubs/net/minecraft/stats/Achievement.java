@@ -1,0 +1,16 @@
+// Stand-in, not the real game.
+package net.minecraft.stats;
+
+import net.minecraft.item.Item;
+
+public class Achievement extends StatBase {
+	public final Item icon;
+
+	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
+		super(id);
+		this.icon = icon;
+	}
+
+	@Override
+	public Achievement func_75971_g() { return (Achievement) super.func_75971_g(); }
+}
