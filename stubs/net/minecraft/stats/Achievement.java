@@ -4,11 +4,8 @@ package net.minecraft.stats;
 import net.minecraft.item.Item;
 
 public class Achievement extends StatBase {
-	public final Item icon;
-
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
 		super(id);
-		this.icon = icon;
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class World {
 	public void func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos, state); }
 	public void func_175698_g(BlockPos pos) { blocks.remove(pos); }
 	public void func_72838_d(Entity entity) { field_72996_f.add(entity); }
-	public void func_72956_a(Entity entity, String name, float volume, float pitch) { sounds.add(new Sound(name, volume, pitch)); }
+	public void func_72956_a(Entity entity, String name, float volume, float pitch) { sounds.add(new Sound(name, pitch)); }
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) { particles.add(type); }
 
 	public void tick() {
@@ -32,11 +32,10 @@ public class World {
 
 	public static class Sound {
 		public final String name;
-		public final float volume, pitch;
+		public final float pitch;
 
-		Sound(String name, float volume, float pitch) {
+		Sound(String name, float pitch) {
 			this.name = name;
-			this.volume = volume;
 			this.pitch = pitch;
 		}
 	}

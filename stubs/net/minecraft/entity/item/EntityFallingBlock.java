@@ -6,11 +6,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityFallingBlock extends Entity {
-	public final IBlockState state;
 	public boolean field_145813_c = true;
 
 	public EntityFallingBlock(World worldIn, double x, double y, double z, IBlockState state) {
 		super(worldIn, x, y, z);
-		this.state = state;
 	}
 }

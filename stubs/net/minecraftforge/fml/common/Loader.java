@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import net.minecraft.client.resources.I18n;
 
 public class Loader {
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Object instance = modClass.newInstance();
 		for (Method handler : modClass.getMethods()) {
@@ -16,6 +16,5 @@ public class Loader {
 				handler.invoke(instance, handler.getParameterTypes()[0].newInstance());
 		}
 		I18n.lang.load(new InputStreamReader(modClass.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang"), StandardCharsets.UTF_8));
-		return instance;
 	}
 }

@@ -11,7 +11,7 @@ public class EntityGrapplingHook extends EntityThrowable {
 	// Set once a hook hits a block, until its thrower reaches it.
 	public static boolean hasHitBlock = false;
 
-	// The stuck hook's position less its thrower's, for ItemGrapplingHook's pull.
+	// The stuck hook's position less its thrower's.
 	public double destdistX, destdistY, destdistZ;
 
 	private boolean stuck = false;
