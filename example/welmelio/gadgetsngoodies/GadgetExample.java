@@ -6,7 +6,6 @@ import static welmelio.gadgetsngoodies.GadgetMod.*;
 import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
@@ -32,7 +31,7 @@ public class GadgetExample {
 		blockOCopter.func_180614_a(stack, player, world, new BlockPos(0, 0, 2), EnumFacing.UP, 0, 1, 0);
 		blockOCopter.func_180614_a(stack, player, world, tnt, EnumFacing.UP, 0, 1, 0);
 		blockOCopter.func_111207_a(stack, player, new EntityPig(world));
-		show("Block-O-Copter on stone, TNT and a pig; TNT block now air: " + (world.func_180495_p(tnt).func_177230_c() == Blocks.field_150350_a), stack);
+		show("Block-O-Copter on stone, TNT and a pig", stack);
 		show("Egg dispenser", use(eggDispenser));
 		player.sneaking = true;
 		use(fireballDispenser);
@@ -42,7 +41,7 @@ public class GadgetExample {
 		show("Fireball dispenser after a sneak-use, tooltip " + tooltip, use(fireballDispenser));
 
 		stack = new ItemStack(flameThrower, 1);
-		Minecraft.func_71410_x().field_71474_y.field_74313_G.pressed = true;
+		flameThrower.func_77659_a(stack, world, player);
 		for (int tick = 0; tick < 6; tick++) {
 			flameThrower.func_77663_a(stack, world, player, 0, true);
 			world.tick();

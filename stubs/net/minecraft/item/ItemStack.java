@@ -1,11 +1,15 @@
 // Stand-in, not the real game.
 package net.minecraft.item;
 
+import java.util.*;
+
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 	public final Item item;
 	public int stackSize, damage;
+	private final Map<String, NBTTagCompound> tags = new HashMap<>();
 
 	public ItemStack(Item item, int stackSize) {
 		this.item = item;
@@ -18,4 +22,6 @@ public class ItemStack {
 			damage = 0;
 		}
 	}
+
+	public NBTTagCompound func_179543_a(String key, boolean create) { return tags.computeIfAbsent(key, k -> new NBTTagCompound()); }
 }

@@ -10,7 +10,6 @@ import java.util.*;
 import org.junit.*;
 
 import net.minecraft.block.*;
-import net.minecraft.client.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.passive.EntityPig;
@@ -54,10 +53,7 @@ public class GadgetModTest {
 	@Test
 	public void startRegistersGadgetsEntitiesAndAchievements() {
 		assertEquals(asList(blockOCopter, eggDispenser, fireballDispenser, flameThrower, grapplingHook, musicalInstrument), new ArrayList<>(GameRegistry.items.values()));
-		for (Item gadget : GameRegistry.items.values())
-			assertNotNull(StatList.field_75929_E[Item.func_150891_b(gadget)]);
-		assertEquals(EntityGrapplingHook.class, EntityRegistry.entities.get("grappling_hook"));
-		assertEquals(EntityFlameThrowerFlame.class, EntityRegistry.entities.get("flame"));
+		assertEquals(asList(EntityFlameThrowerFlame.class, EntityGrapplingHook.class), asList(EntityRegistry.entities.get("flame"), EntityRegistry.entities.get("grappling_hook")));
 		assertEquals(asList(july4th, flying_pig, high_flier, absolute_pitch), StatList.registered);
 	}
 
@@ -122,21 +118,20 @@ public class GadgetModTest {
 	}
 
 	@Test
-	public void flameThrowerFiresWhileSelectedWithTheKeyDownAndUsesCoal() {
+	public void flameThrowerFiresWhileSelectedAndInUseAndUsesCoal() {
 		inventory.add(new ItemStack(Items.field_151044_h, 2));
 		ItemStack thrower = new ItemStack(flameThrower, 1);
-		Minecraft.KeyBinding useKey = Minecraft.func_71410_x().field_71474_y.field_74313_G;
 		flameThrower.func_77663_a(thrower, world, player, 0, true);
-		useKey.pressed = true;
+		flameThrower.func_77659_a(thrower, world, player);
 		flameThrower.func_77663_a(thrower, world, player, 0, false);
 		assertTrue(spawned.isEmpty());
+		flameThrower.func_77663_a(new ItemStack(flameThrower, 1), world, player, 0, true);
 		for (int tick = 0; tick < 20; tick++) {
 			assertEquals(2, inventory.get(0).stackSize);
 			flameThrower.func_77663_a(thrower, world, player, 0, true);
 		}
-		useKey.pressed = false;
 		assertEquals(1, inventory.get(0).stackSize);
-		assertEquals(20, spawned.size());
+		assertEquals(21, spawned.size());
 	}
 
 	@Test

@@ -12,9 +12,12 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final List<StatBase> stats = new ArrayList<>();
+	private ItemStack itemInUse;
 
 	public EntityPlayer(World worldIn) { super(worldIn); }
 	public void func_71029_a(StatBase stat) { stats.add(stat); }
+	public void func_71008_a(ItemStack stack, int duration) { itemInUse = stack; }
+	public boolean func_71039_bw() { return itemInUse != null; }
 
 	public static class PlayerCapabilities {
 		public boolean field_75098_d;
