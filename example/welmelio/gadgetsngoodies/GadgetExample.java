@@ -33,12 +33,13 @@ public class GadgetExample {
 		blockOCopter.func_111207_a(stack, player, new EntityPig(world));
 		show("Block-O-Copter on stone, TNT and a pig", stack);
 		show("Egg dispenser", use(eggDispenser));
+		stack = new ItemStack(fireballDispenser, 1);
 		player.sneaking = true;
-		use(fireballDispenser);
+		fireballDispenser.func_77659_a(stack, world, player);
 		player.sneaking = false;
 		List<String> tooltip = new ArrayList<>();
 		fireballDispenser.func_77624_a(stack, player, tooltip, false);
-		show("Fireball dispenser after a sneak-use, tooltip " + tooltip, use(fireballDispenser));
+		show("Fireball dispenser after a sneak-use, tooltip " + tooltip, fireballDispenser.func_77659_a(stack, world, player));
 
 		stack = new ItemStack(flameThrower, 1);
 		flameThrower.func_77659_a(stack, world, player);

@@ -100,19 +100,21 @@ public class GadgetModTest {
 
 	@Test
 	public void fireballDispenserCyclesPowerAndFiresWithACharge() {
+		ItemStack dispenser = new ItemStack(fireballDispenser, 1);
 		player.sneaking = true;
 		for (String power : "0 1 2 3 0 1 2".split(" ")) {
 			List<String> tooltip = new ArrayList<>();
-			fireballDispenser.func_77624_a(null, player, tooltip, false);
+			fireballDispenser.func_77624_a(dispenser, player, tooltip, false);
 			assertEquals(asList("Power: " + power), tooltip);
-			use(fireballDispenser);
+			fireballDispenser.func_77659_a(dispenser, world, player);
 		}
 		player.sneaking = false;
 		player.field_70125_A = -20;
 		assertEquals(0, use(fireballDispenser).damage);
-		inventory.add(new ItemStack(Items.field_151059_bz, 1));
-		assertEquals(10, use(fireballDispenser).damage);
-		EntityLargeFireball fireball = (EntityLargeFireball) spawned.get(0);
+		inventory.add(new ItemStack(Items.field_151059_bz, 2));
+		assertEquals(1, use(fireballDispenser).damage);
+		assertEquals(10, fireballDispenser.func_77659_a(dispenser, world, player).damage);
+		EntityLargeFireball fireball = (EntityLargeFireball) last();
 		assertEquals(asList(3, 1.0, 32.5 * Math.sin(Math.toRadians(20))), asList(fireball.field_92057_e, fireball.field_70163_u, fireball.direction.field_72448_b));
 		assertTrue(inventory.isEmpty());
 	}
