@@ -179,6 +179,11 @@ public class GadgetModTest {
 	public void grapplingHookPullsItsHolderUntilItLetsGo() {
 		EntityGrapplingHook hook = hookAt(16);
 		assertEquals(hook.field_70163_u / 5, player.field_70181_x, 0);
+		EntityPlayer carrier = new EntityPlayer(world);
+		player.field_70181_x = 0;
+		grapplingHook.func_77663_a(null, world, player, 0, false);
+		grapplingHook.func_77663_a(null, world, carrier, 1, true);
+		assertEquals(0, player.field_70181_x + carrier.field_70181_x, 0);
 		assertTrue(player.stats.isEmpty());
 		player.setPosition(0, hook.field_70163_u - 1.9, 0);
 		world.tick();

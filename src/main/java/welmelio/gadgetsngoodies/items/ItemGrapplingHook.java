@@ -32,11 +32,10 @@ public class ItemGrapplingHook extends Item {
 
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-        // If no hook has been fired yet this is null, and the field reads below would fail once
-        // the shared hit flag is set.
+        // Read only for its thrower while the hook is selected, so never while it is null.
         EntityGrapplingHook grapplingHook = this.hook;
         // The hit flag is static, so it covers every hook, not only this one.
-        if(EntityGrapplingHook.hasHitBlock) {
+        if(EntityGrapplingHook.hasHitBlock && isSelected && entityIn == this.player) {
             // Pull the holder towards the hook when it is within 32 blocks on every axis
             if (grapplingHook.destdistX <= 32.0D && grapplingHook.destdistX >= -32.0D && grapplingHook.destdistY <= 32.0D && grapplingHook.destdistY >= -32.0D && grapplingHook.destdistZ <= 32.0D && grapplingHook.destdistZ >= -32.0D) {
                 // Velocity is a fifth of the distance, e.g. a hook 20 blocks ahead gives 4 per
@@ -46,7 +45,6 @@ public class ItemGrapplingHook extends Item {
                 entityIn.field_70179_y = grapplingHook.destdistZ / 5.0D;
             }
             if(grapplingHook.destdistY >= 25 && entityIn instanceof EntityPlayer) {
-                // Grants the achievement to the stored thrower, not necessarily to the holder.
                 player.func_71029_a(GadgetAchievements.high_flier);
             }
         }
