@@ -46,7 +46,7 @@ public class ItemBlockOCopter extends Item {
                     block != Blocks.field_180410_as && block != Blocks.field_150483_bI && block != Blocks.field_150474_ac &&
                     block != Blocks.field_150335_W) {
                 // The entity is centred on the block's x and z, with y at the block's base.
-                EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5, (double) pos.func_177956_o(), pos.func_177952_p() + 0.5, worldIn.func_180495_p(pos));
+                EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, worldIn.func_180495_p(pos));
                 // This block gets half the upward speed of other blocks: 1.0 instead of 2.0.
                 if (block == Blocks.field_150343_Z) {
                     entityfallingblock.field_70181_x = 1.0;
@@ -64,7 +64,7 @@ public class ItemBlockOCopter extends Item {
                     playerIn.func_71029_a(GadgetAchievements.july4th);
                 }
 
-                EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5, (double) pos.func_177956_o(), pos.func_177952_p() + 0.5, playerIn);
+                EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, playerIn);
                 entitytntprimed.field_70181_x = 2.0;
                 // The fuse is set to 50 ticks, which is 2.5 seconds at 20 ticks per second.
                 entitytntprimed.field_70516_a = 50;
