@@ -40,7 +40,7 @@ public class EntityFlameThrowerFlame extends EntityThrowable {
     public void func_70030_z() {
 		// Spawns 16 FLAME particles per call, 0.1 below the entity's y, with zero velocity.
 		for (int i = 0; i < 16; i++) {
-			this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, this.field_70165_t, this.field_70163_u - 0.1D, this.field_70161_v, 0.0D, 0D, 0D, new int[0]);
+			this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, this.field_70165_t, this.field_70163_u - 0.1D, this.field_70161_v, 0.0D, 0D, 0D);
 		}
 
 		// Once field_70173_aa reaches 20, func_70106_y is called, which bounds how long each flame
